@@ -9,7 +9,7 @@ import java.util.List;
 
 public class PackagesInfo {
 
-    private List appList = null;
+    private List<ApplicationInfo> appList = null;
 
     public PackagesInfo(Context context) {
 
@@ -34,9 +34,8 @@ public class PackagesInfo {
 
         if (procName != null) {
 
-            for (Object item : appList) {
+            for (ApplicationInfo currInfo : appList) {
 
-                ApplicationInfo currInfo = (ApplicationInfo) item;
                 String currName = currInfo.processName;
 
                 if (procName.equals(currName)) {
